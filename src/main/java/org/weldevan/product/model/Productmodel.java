@@ -1,0 +1,5 @@
+package org.weldevan.product.model;
+
+public class Productmodel {
+
+}

@@ -1,0 +1,41 @@
+package org.weldevan.product.service;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.weldevan.product.repository.Product;
+import org.weldevan.product.repository.productrepository;
+
+@Service
+public class Productservice {
+
+    @Autowired
+    private productrepository repository;
+
+     
+
+	 public Product createProduct(Product product) {
+		 return repository.save(product);
+	 } 
+	
+	public List<Product> getAllProducts() {
+		return repository.findAll();
+	}
+	
+	public Product getProductById(Long id) {
+		Optional<Product> optionalProduct = repository.findById(id);
+		return optionalProduct.orElse(null); // Returns null if product not found
+	}
+	
+	public void deleteProduct(Long id) {
+		repository.deleteById(id);
+	}
+	
+	public Product updateProduct(Long id, Product product) {
+		throw new Error("Unresolved compilation problem: \n" + 
+				"\tLong cannot be resolved to a variable\n" + 
+				"");
+	}
+}
