@@ -1,5 +1,0 @@
-package org.weldevan.product.model;
-
-public class Productmodel {
-
-}
