@@ -24,48 +24,30 @@ public class productcontroller {
 	private Productservice Productservice;
     
     public productcontroller() {
-    	throw new Error("Unresolved compilation problems: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
     }
 
     @GetMapping
     public List<Product> getAllProducts() {
-    	throw new Error("Unresolved compilation problem: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
+    	return Productservice.getAllProducts();
     }
 
     @GetMapping("/{id}")
     public Product getProductById(@PathVariable Long id) {
-    	throw new Error("Unresolved compilation problem: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
+    	return Productservice.getProductById(id);
     }
 
     @PostMapping
     public Product createProduct(@RequestBody Product product) {
-    	throw new Error("Unresolved compilation problem: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
+    	return Productservice.createProduct(product);
     }
 
     @PutMapping("/{id}")
     public Product updateProduct(@PathVariable Long id, @RequestBody Product product) {
-    	throw new Error("Unresolved compilation problem: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
+    	return Productservice.updateProduct(id, product);
     }
 
     @DeleteMapping("/{id}")
     public void deleteProduct(@PathVariable Long id) {
-    	throw new Error("Unresolved compilation problem: \n" + 
-    			"\tProductservice cannot be resolved to a type\n" + 
-    			"");
+    	Productservice.deleteProduct(id);
     }
 }

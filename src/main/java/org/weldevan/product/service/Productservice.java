@@ -34,8 +34,7 @@ public class Productservice {
 	}
 	
 	public Product updateProduct(Long id, Product product) {
-		throw new Error("Unresolved compilation problem: \n" + 
-				"\tLong cannot be resolved to a variable\n" + 
-				"");
+		product.setId(id);
+		return repository.save(product);
 	}
 }

@@ -1,4 +1,4 @@
-package org.weldevan.springrest;
+package org.weldevan;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
