@@ -23,9 +23,6 @@ public class productcontroller {
 	@Autowired
 	private Productservice Productservice;
     
-    public productcontroller() {
-    }
-
     @GetMapping
     public List<Product> getAllProducts() {
     	return Productservice.getAllProducts();
