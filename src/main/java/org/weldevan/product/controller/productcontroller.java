@@ -21,30 +21,30 @@ public class productcontroller {
 
    
 	@Autowired
-	private Productservice Productservice;
+	private Productservice productService;
     
     @GetMapping
     public List<Product> getAllProducts() {
-    	return Productservice.getAllProducts();
+    	return productService.getAllProducts();
     }
 
     @GetMapping("/{id}")
     public Product getProductById(@PathVariable Long id) {
-    	return Productservice.getProductById(id);
+    	return productService.getProductById(id);
     }
 
     @PostMapping
     public Product createProduct(@RequestBody Product product) {
-    	return Productservice.createProduct(product);
+    	return productService.createProduct(product);
     }
 
     @PutMapping("/{id}")
     public Product updateProduct(@PathVariable Long id, @RequestBody Product product) {
-    	return Productservice.updateProduct(id, product);
+    	return productService.updateProduct(id, product);
     }
 
     @DeleteMapping("/{id}")
     public void deleteProduct(@PathVariable Long id) {
-    	Productservice.deleteProduct(id);
+    	productService.deleteProduct(id);
     }
 }
