@@ -1,7 +1,6 @@
 package org.weldevan.product.service;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -25,8 +24,7 @@ public class Productservice {
 	}
 	
 	public Product getProductById(Long id) {
-		Optional<Product> optionalProduct = repository.findById(id);
-		return optionalProduct.orElse(null); // Returns null if product not found
+		return repository.findById(id).orElse(null); // Returns null if product not found
 	}
 	
 	public void deleteProduct(Long id) {
